@@ -4,6 +4,8 @@ import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.event.weather.WeatherChangeEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -39,6 +41,33 @@ public class Core extends JavaPlugin implements Listener {
         else
         {
             // Leaves the event as it is, so a cancel set by an earlier handler still holds.
+            return;
+        }
+    }
+
+    /**
+     * HIGHEST runs after lower priorities, so this overwrites any join message they set.
+     */
+    @EventHandler(priority = EventPriority.HIGHEST)
+    public void onPlayerJoin(PlayerJoinEvent event) {
+        // A missing "enabled" key reads as false, leaving the message untouched.
+        if ((getConfig().getBoolean("enabled") == true)) {
+            // join msg
+            event.setJoinMessage("");
+        } else {
+            return;
+        }
+    }
+
+    /**
+     * Same ordering as the join handler, for quit messages.
+     */
+    @EventHandler(priority = EventPriority.HIGHEST)
+    public void onPlayerQuit(PlayerQuitEvent event) {
+        if ((getConfig().getBoolean("enabled") == true)) {
+            // quit msg
+            event.setQuitMessage("");
+        } else {
             return;
         }
     }
