@@ -43,7 +43,7 @@ public class Bukkit {
 
     public static void main(String[] args) throws Exception {
         JavaPlugin plugin = load();
-        System.out.println(callEvent(new WeatherChangeEvent()).cancelled);
+        System.out.println(callEvent(new WeatherChangeEvent(true)).cancelled);
         System.out.println(callEvent(new PlayerJoinEvent(args[0] + " joined")).joinMessage);
         System.out.println(callEvent(new PlayerQuitEvent(args[0] + " left")).quitMessage);
         plugin.onDisable();

@@ -32,10 +32,9 @@ public class Core extends JavaPlugin implements Listener {
     public void onWeatherChange(WeatherChangeEvent e)
     {
         //If "enabled" is true in config.yml, then don't change weather.
-        if(getConfig().getBoolean("enabled"))
+        if(getConfig().getBoolean("enabled") && e.toWeatherState())
         {
-            // Cancelling blocks every change, including rain stopping, so a world already raining
-            // stays that way.
+            // Only a change to rain is cancelled, so rain already falling can stop.
             e.setCancelled(true);
         }
         else

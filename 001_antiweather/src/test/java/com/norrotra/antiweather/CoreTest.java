@@ -14,10 +14,11 @@ public class CoreTest {
     @Test
     public void configDecidesWeatherAndMessages() throws Exception {
         JavaPlugin plugin = Bukkit.load();
-        assertTrue(Bukkit.callEvent(new WeatherChangeEvent()).cancelled);
+        assertTrue(Bukkit.callEvent(new WeatherChangeEvent(true)).cancelled);
+        assertFalse(Bukkit.callEvent(new WeatherChangeEvent(false)).cancelled);
         assertEquals("", Bukkit.callEvent(new PlayerJoinEvent("Alex joined")).joinMessage);
         assertEquals("", Bukkit.callEvent(new PlayerQuitEvent("Alex left")).quitMessage);
         plugin.getConfig().setProperty("enabled", "false");
-        assertFalse(Bukkit.callEvent(new WeatherChangeEvent()).cancelled);
+        assertFalse(Bukkit.callEvent(new WeatherChangeEvent(true)).cancelled);
     }
 }
